@@ -1,0 +1,4 @@
+package net.calnotro.bookffamiliars.network;
+
+public record DeleteFamiliarPacket(int index, boolean isRecovering) {
+}
