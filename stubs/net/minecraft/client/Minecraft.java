@@ -8,6 +8,7 @@ public class Minecraft {
     public Screen screen;
 
     public static Minecraft m_91087_() { return INSTANCE; }
+
     public void m_91152_(Screen screen) {
         this.screen = screen;
         screen.init();

@@ -9,6 +9,7 @@ import net.minecraft.util.FormattedCharSequence;
 
 public class Font {
     public int m_92852_(Component text) { return text.getString().length() * 6; }
+
     public List<FormattedCharSequence> m_92923_(Component text, int width) {
         // Break at a space, or inside a word too long for a row.
         String row = "\\S.{0," + (width / 6 - 1) + "}";
