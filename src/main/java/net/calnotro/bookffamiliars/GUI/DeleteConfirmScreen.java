@@ -89,11 +89,11 @@ public class DeleteConfirmScreen extends Screen {
                 0x880000, false);
 
         // Line 2 — names the familiar, with word wrap
-        String line2Text = Component.m_237110_("bookoffamiliars.delete_confirm_line2", familiarName).getString();
         // A wrap width of 190 matches the text span from centre minus 95 to centre plus 95, inside
         // the 208-wide inner panel. Rows are 10 pixels apart starting at centre minus 14, so a
         // fourth row would start at centre plus 16, below the button top at plus 15.
-        List<FormattedCharSequence> lines = this.f_96547_.m_92923_(Component.m_237113_(line2Text), 190);
+        List<FormattedCharSequence> lines = this.f_96547_.m_92923_(
+                Component.m_237110_("bookoffamiliars.delete_confirm_line2", familiarName), 190);
         for (int i = 0; i < lines.size(); i++) {
             guiGraphics.m_280649_(this.f_96547_, lines.get(i),
                     this.f_96543_ / 2 - 95,
